@@ -2,11 +2,11 @@
 package net.minecraft;
 public class class_1799 {
 	public Object item;
-	public int damage;
+	public int damage, max;
 	public Object method_7909() {
 		return item;
 	}
-	public void method_7970(int amount, class_1657 player, Object onBreak) {
-		damage += amount;
+	public void method_7970(int amount, class_1657 player, java.util.function.Consumer<class_1657> onBreak) {
+		if ((damage += amount) >= max) onBreak.accept(player);
 	}
 }

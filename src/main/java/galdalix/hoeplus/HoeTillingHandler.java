@@ -21,7 +21,7 @@ public class HoeTillingHandler {
             if (block.method_27852(class_2246.field_10402) || block.method_27852(class_2246.field_10520)) { //Only when clicking one of the supported blocks
                 if(!world.field_9236) {
                     world.method_8501(pos, class_2246.field_10362.method_9564());
-                    stack.method_7970(1, player, null);
+                    stack.method_7970(1, player, p -> {});
                 }
 
                 return class_1269.field_5812;
